@@ -38,6 +38,7 @@ public class UserIdCheck {
         // Only the first output line is taken; empty output gives null, which the parse below
         // rejects.
         String uidCmdOutPut = reader.readLine();
+        reader.close();
         p = rt.exec(gid_cmd);
         reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
         String gidCmdOutPut = reader.readLine();
