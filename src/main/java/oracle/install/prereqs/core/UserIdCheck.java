@@ -37,16 +37,16 @@ public class UserIdCheck {
         BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
         // Only the first output line is taken; empty output gives null, which the parse below
         // rejects.
-        String uidCmdOutPut = reader.readLine();
+        String uidCmdOutput = reader.readLine();
         reader.close();
         p = rt.exec(gid_cmd);
         reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
-        String gidCmdOutPut = reader.readLine();
+        String gidCmdOutput = reader.readLine();
         reader.close();
         try
         {
-          int uid = Integer.parseInt(uidCmdOutPut);
-          int gid = Integer.parseInt(gidCmdOutPut);
+          int uid = Integer.parseInt(uidCmdOutput);
+          int gid = Integer.parseInt(gidCmdOutput);
           // Both the user id and the group id must be below 65535
           if ((uid < 65535) && (gid < 65535))
             oRes = OipcrResult.PASSED_RESULT;
